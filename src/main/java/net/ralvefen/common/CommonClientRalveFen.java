@@ -1,0 +1,6 @@
+package net.ralvefen.common;
+
+public class CommonClientRalveFen {
+    public static void preClientInit() {
+    }
+}
