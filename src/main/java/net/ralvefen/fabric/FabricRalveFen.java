@@ -5,7 +5,6 @@ import net.fabricmc.fabric.api.registry.FabricBrewingRecipeRegistry;
 import net.minecraft.class_1802;
 import net.minecraft.class_1847;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.ralvefen.common.CommonRalveFen;
 import net.ralvefen.common.registry.ModEffects;
 
@@ -26,7 +25,7 @@ public class FabricRalveFen implements ModInitializer {
         //Add babyfication potion recipe
         FabricBrewingRecipeRegistry.registerPotionRecipe(
                 class_1847.field_8999,
-                class_1856.method_8091(new class_1935[]{class_1802.field_8635}),
+                class_1856.method_8091(class_1802.field_8635),
                 ModEffects.BABYFICATION_POTION.get()
         );
     }
